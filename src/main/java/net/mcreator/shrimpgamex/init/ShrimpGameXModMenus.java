@@ -1,0 +1,23 @@
+package net.mcreator.shrimpgamex.init;
+
+import net.mcreator.shrimpgamex.world.inventory.CharacterSelectMenu;
+import net.mcreator.shrimpgamex.world.inventory.FrontmanElminatePlayerMenu;
+import net.mcreator.shrimpgamex.world.inventory.FrontmanGameManagerMenu;
+import net.mcreator.shrimpgamex.world.inventory.FrontmanPlayerManagerMenu;
+import net.mcreator.shrimpgamex.world.inventory.FrontmanTabletUIMenu;
+import net.mcreator.shrimpgamex.world.inventory.HoneyCombUIMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ShrimpGameXModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "shrimp_game_x");
+	public static final RegistryObject<MenuType<CharacterSelectMenu>> CHARACTER_SELECT = REGISTRY.register("character_select", () -> IForgeMenuType.create(CharacterSelectMenu::new));
+	public static final RegistryObject<MenuType<FrontmanTabletUIMenu>> FRONTMAN_TABLET_UI = REGISTRY.register("frontman_tablet_ui", () -> IForgeMenuType.create(FrontmanTabletUIMenu::new));
+	public static final RegistryObject<MenuType<FrontmanPlayerManagerMenu>> FRONTMAN_PLAYER_MANAGER = REGISTRY.register("frontman_player_manager", () -> IForgeMenuType.create(FrontmanPlayerManagerMenu::new));
+	public static final RegistryObject<MenuType<FrontmanGameManagerMenu>> FRONTMAN_GAME_MANAGER = REGISTRY.register("frontman_game_manager", () -> IForgeMenuType.create(FrontmanGameManagerMenu::new));
+	public static final RegistryObject<MenuType<FrontmanElminatePlayerMenu>> FRONTMAN_ELMINATE_PLAYER = REGISTRY.register("frontman_elminate_player", () -> IForgeMenuType.create(FrontmanElminatePlayerMenu::new));
+	public static final RegistryObject<MenuType<HoneyCombUIMenu>> HONEY_COMB_UI = REGISTRY.register("honey_comb_ui", () -> IForgeMenuType.create(HoneyCombUIMenu::new));
+}
