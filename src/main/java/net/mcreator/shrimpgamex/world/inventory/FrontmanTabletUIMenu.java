@@ -1,0 +1,15 @@
+package net.mcreator.shrimpgamex.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.shrimpgamex.init.ShrimpGameXModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class FrontmanTabletUIMenu extends ShrimpGameXModMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public FrontmanTabletUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ShrimpGameXModMenus.FRONTMAN_TABLET_UI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GuiGraphics: checks textures, keeps the text drawn.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public final List<String> drawn = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		Objects.requireNonNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), "missing texture " + texture);
+	}
+	public void m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) { drawn.add(text.getString()); }
+}
