@@ -90,6 +90,7 @@ class ShrimpGameXModTest {
 		press(CharacterSelectMenu.guistate, "button_guard");
 		assertEquals(List.of(GUARD_SUIT_BOOTS.get(), GUARD_SUIT_LEGGINGS.get(), GUARD_SUIT_CHESTPLATE.get(), GUARD_SUIT_HELMET.get()), items(player.m_150109_().f_35975_));
 		assertEquals(List.of(GUARDS_GUN.get()), items(player.m_150109_().f_35974_));
+		assertEquals(List.of(), items(minecraft.f_91074_.m_150109_().f_35974_));
 		press(CharacterSelectMenu.guistate, "button_frontman");
 		assertEquals(List.of(FRONTMAN_SUIT_BOOTS.get(), FRONTMAN_SUIT_LEGGINGS.get(), FRONTMAN_SUIT_CHESTPLATE.get(), FRONTMAN_SUIT_HELMET.get()), items(player.m_150109_().f_35975_));
 		assertEquals(List.of(GUARDS_GUN.get(), FRONTMANS_GUN.get(), FRONTMANS_TABLET.get()), items(player.m_150109_().f_35974_));
