@@ -15,8 +15,7 @@ import net.minecraft.world.inventory.*;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, SimpleMenuProvider provider, BlockPos pos) {
 		player.f_36096_ = provider.menuConstructor().m_7208_(0, player.m_150109_(), player);
-		LocalPlayer client = Minecraft.m_91087_().f_91074_;
-		if (client != null && client.server == player) open(player.f_36096_.type, client, pos, provider.m_5446_());
+		if (player.client() != null) open(player.f_36096_.type, player.client(), pos, provider.m_5446_());
 	}
 	static <M extends AbstractContainerMenu> void open(MenuType<M> type, LocalPlayer client, BlockPos pos, Component title) {
 		M menu = type.create(0, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
