@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: the server's menu, then its client's menu and screen.
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start: loads the mod, prints its registries and tabs, presses K.
+// Stand-in for Minecraft's client start.
 package net.minecraft.client.main;
 
 import java.util.*;

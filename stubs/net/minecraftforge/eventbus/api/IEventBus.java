@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: static @SubscribeEvent methods, by event type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

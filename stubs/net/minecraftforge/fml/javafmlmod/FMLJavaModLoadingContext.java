@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loading: the @Mod class, its subscribers, its registries in the game's order.
+// Stand-in for Forge's mod loading.
 package net.minecraftforge.fml.javafmlmod;
 
 import com.google.gson.Gson;

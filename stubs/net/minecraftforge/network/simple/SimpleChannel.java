@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: the client's message reaches the server's handler.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -19,6 +19,6 @@ public class SimpleChannel {
 		});
 	}
 	public void sendToServer(Object message) {
-		Optional.ofNullable(messages.get(message.getClass())).orElseThrow(() -> new IllegalArgumentException("Invalid message " + message.getClass().getName())).accept(message);
+		messages.get(message.getClass()).accept(message);
 	}
 }

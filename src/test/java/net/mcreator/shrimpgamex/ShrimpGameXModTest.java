@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.shrimpgamex.client.gui.*;
 import net.mcreator.shrimpgamex.init.*;
+import net.mcreator.shrimpgamex.network.*;
 import net.mcreator.shrimpgamex.world.inventory.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -98,6 +99,7 @@ class ShrimpGameXModTest {
 
 	@Test
 	void tabletStartsAndStopsJudgmentNight() {
+		FrontmanTabletUIButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
 		use(FRONTMANS_TABLET.get());
 		press(FrontmanTabletUIMenu.guistate, "button_start_jugment_night");
 		assertEquals(18000, level.dayTime);
@@ -110,6 +112,7 @@ class ShrimpGameXModTest {
 	@Test
 	void gameManagerHandsEachGameToTheOtherPlayers() {
 		use(FRONTMANS_TABLET.get());
+		FrontmanGameManagerButtonMessage.handleButtonAction(player, 2, 0, 0, 0);
 		press(FrontmanTabletUIMenu.guistate, "button_game_manager");
 		press(FrontmanGameManagerMenu.guistate, "button_honey_combs");
 		press(FrontmanGameManagerMenu.guistate, "button_soji");
@@ -122,6 +125,8 @@ class ShrimpGameXModTest {
 	@Test
 	void eliminateKillsTheOtherPlayers() {
 		use(FRONTMANS_TABLET.get());
+		FrontmanElminatePlayerButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
+		assertTrue(other.m_6084_());
 		press(FrontmanTabletUIMenu.guistate, "button_elminate_player");
 		press(FrontmanElminatePlayerMenu.guistate, "button_elminate");
 		assertFalse(other.m_6084_() || another.m_6084_());

@@ -2,6 +2,7 @@ package net.mcreator.shrimpgamex.network;
 
 import java.util.function.Supplier;
 
+import net.mcreator.shrimpgamex.world.inventory.FrontmanElminatePlayerMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
@@ -25,7 +26,7 @@ public record FrontmanElminatePlayerButtonMessage(int buttonID, int x, int y, in
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity.m_9236_().m_5776_() || buttonID != 0)
+		if (entity.m_9236_().m_5776_() || buttonID != 0 || !(entity.f_36096_ instanceof FrontmanElminatePlayerMenu))
 			return;
 		for (Player player : entity.m_9236_().m_6907_()) {
 			if (player != entity)

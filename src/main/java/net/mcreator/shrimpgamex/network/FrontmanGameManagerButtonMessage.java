@@ -3,6 +3,7 @@ package net.mcreator.shrimpgamex.network;
 import java.util.function.Supplier;
 
 import net.mcreator.shrimpgamex.init.ShrimpGameXModItems;
+import net.mcreator.shrimpgamex.world.inventory.FrontmanGameManagerMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -27,7 +28,7 @@ public record FrontmanGameManagerButtonMessage(int buttonID, int x, int y, int z
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity.m_9236_().m_5776_())
+		if (entity.m_9236_().m_5776_() || !(entity.f_36096_ instanceof FrontmanGameManagerMenu))
 			return;
 		for (Player player : entity.m_9236_().m_6907_()) {
 			if (player == entity)

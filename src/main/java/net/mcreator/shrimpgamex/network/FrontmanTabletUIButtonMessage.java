@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.shrimpgamex.init.ShrimpGameXModMenus;
 import net.mcreator.shrimpgamex.init.ShrimpGameXModSounds;
+import net.mcreator.shrimpgamex.world.inventory.FrontmanTabletUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -30,7 +31,7 @@ public record FrontmanTabletUIButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!(entity.m_9236_() instanceof ServerLevel _level))
+		if (!(entity.m_9236_() instanceof ServerLevel _level) || !(entity.f_36096_ instanceof FrontmanTabletUIMenu))
 			return;
 		if (buttonID == 0) {
 			_level.m_8615_(18000);
