@@ -36,7 +36,6 @@ public class ShrimpGameXModItems {
 	public static final RegistryObject<Item> CONGAS = block(ShrimpGameXModBlocks.CONGAS);
 	public static final RegistryObject<Item> CHARACTER_SELECTOR_COMPUTER = block(ShrimpGameXModBlocks.CHARACTER_SELECTOR_COMPUTER);
 
-	// Registers a plain BlockItem under the same path as the block
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
